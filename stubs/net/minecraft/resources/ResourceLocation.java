@@ -1,0 +1,12 @@
+// Stand-in for the game's ResourceLocation (not the real game): namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+        return new ResourceLocation(namespace, path);
+    }
+
+    @Override public String toString() {
+        return getNamespace + ":" + getPath;
+    }
+}
