@@ -25,12 +25,12 @@ public class ModItems {
 
     // ── Builder ───────────────────────────────────────────────────────────────
 
-    private static Item.Properties food(int nutrition, float saturation) {
+    private static Item.Properties food(int nutrition, float saturationModifier) {
         // Saturation gained is nutrition × modifier × 2: food(6, 0.6f) gives 7.2, food(2, 0.2f)
         // gives 0.8, food(8, 1.6f) gives 25.6. Each call builds fresh Properties, so a setId
         // chained onto the result affects only that one item.
         return new Item.Properties()
-                .food(new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturation).build())
+                .food(new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturationModifier).build())
                 .stacksTo(64);
     }
 
